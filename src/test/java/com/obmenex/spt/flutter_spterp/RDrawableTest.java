@@ -1,0 +1,32 @@
+package com.obmenex.spt.flutter_spterp;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.content.Context;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class RDrawableTest {
+
+  @Test
+  public void everyIdReachesTheDrawableOfItsNameInThePackagedTable() throws Exception {
+    Context context = RuntimeEnvironment.getApplication();
+    int checked = 0;
+    for (Field field : R$drawable.class.getDeclaredFields()) {
+      if (!Modifier.isPublic(field.getModifiers())) {
+        continue;
+      }
+      int id = field.getInt(null);
+      assertEquals(field.getName(), context.getResources().getResourceEntryName(id));
+      assertNotNull(field.getName(), context.getDrawable(id));
+      checked++;
+    }
+    assertEquals(157, checked);
+  }
+}
