@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 
 import android.content.Context;
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,10 +17,7 @@ public class RDrawableTest {
   public void everyIdReachesTheDrawableOfItsNameInThePackagedTable() throws Exception {
     Context context = RuntimeEnvironment.getApplication();
     int checked = 0;
-    for (Field field : R$drawable.class.getDeclaredFields()) {
-      if (!Modifier.isPublic(field.getModifiers())) {
-        continue;
-      }
+    for (Field field : R$drawable.class.getFields()) {
       int id = field.getInt(null);
       assertEquals(field.getName(), context.getResources().getResourceEntryName(id));
       assertNotNull(field.getName(), context.getDrawable(id));
