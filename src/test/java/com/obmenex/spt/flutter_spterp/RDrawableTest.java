@@ -16,13 +16,12 @@ public class RDrawableTest {
   @Test
   public void everyIdReachesTheDrawableOfItsNameInThePackagedTable() throws Exception {
     Context context = RuntimeEnvironment.getApplication();
-    int checked = 0;
-    for (Field field : R$drawable.class.getFields()) {
+    Field[] fields = R$drawable.class.getFields();
+    assertEquals(157, fields.length);
+    for (Field field : fields) {
       int id = field.getInt(null);
       assertEquals(field.getName(), context.getResources().getResourceEntryName(id));
       assertNotNull(field.getName(), context.getDrawable(id));
-      checked++;
     }
-    assertEquals(157, checked);
   }
 }
